@@ -1,0 +1,36 @@
+package net.mcreator.modp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AwesometoolItem extends PickaxeItem {
+	public AwesometoolItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 100f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, 10f, new Item.Properties());
+	}
+}

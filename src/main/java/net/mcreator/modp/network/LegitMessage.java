@@ -1,0 +1,40 @@
+package net.mcreator.modp.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.modp.ModpMod;
+import net.mcreator.modp.procedures.OpenNiceguiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record LegitMessage(int type, int pressedms) {
+	public LegitMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(LegitMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type).writeInt(message.pressedms);
+	}
+
+	public static void handler(LegitMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			OpenNiceguiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ModpMod.addNetworkMessage(LegitMessage.class, LegitMessage::buffer, LegitMessage::new, LegitMessage::handler);
+	}
+}

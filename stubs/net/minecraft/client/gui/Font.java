@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: no glyphs are drawn.
+package net.minecraft.client.gui;
+
+public class Font {
+}

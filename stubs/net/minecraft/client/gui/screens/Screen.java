@@ -1,0 +1,53 @@
+// Stand-in for Minecraft: a screen holds its widgets, draws them and hands them clicks.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+public abstract class Screen {
+	private final List<Button> widgets = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		widgets.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		for (Button widget : widgets)
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (Button widget : widgets)
+			if (widget.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+}

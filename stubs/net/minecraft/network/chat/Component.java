@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: a literal text or a key translated from the loaded lang file.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String text, boolean translatable) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public final Tier tier;
+
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

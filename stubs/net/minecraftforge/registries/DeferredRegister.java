@@ -1,0 +1,46 @@
+// Stand-in for Forge: entries are made and registered when their registry's RegisterEvent comes.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return new DeferredRegister<>(new ForgeRegistry<>(key.location().m_135815_()), modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
+	}
+}
