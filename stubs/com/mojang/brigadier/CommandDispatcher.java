@@ -1,23 +1,22 @@
-// Stand-in for Brigadier: runs the registered literal commands.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
 		commands.put(command.literal, command.command);
 	}
 
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input);
-		if (command == null)
+		if (!commands.containsKey(input))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source));
+		return commands.get(input).applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft: a command's source is the entity that runs it.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	private final Entity entity;
-
-	public CommandSourceStack(Entity entity) {
-		this.entity = entity;
-	}
-
+public record CommandSourceStack(Entity m_81373_) {
 	public Level getUnsidedLevel() {
-		return entity.m_9236_();
+		return m_81373_.m_9236_();
 	}
 
 	public Vec3 m_81371_() {
-		return new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
-
-	public Entity m_81373_() {
-		return entity;
+		return new Vec3(m_81373_.m_20185_(), m_81373_.m_20186_(), m_81373_.m_20189_());
 	}
 }

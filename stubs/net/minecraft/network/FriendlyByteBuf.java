@@ -1,8 +1,9 @@
-// Stand-in for Minecraft: the packet buffer over a netty ByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -21,7 +22,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {

@@ -1,28 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> items = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246326_(ItemLike item) {
-		items.add(item.m_5456_());
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
+	public void m_246326_(Item item) {
+		items.add(item);
 	}
 }

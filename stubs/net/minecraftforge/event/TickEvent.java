@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
+public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge: entries are made and registered when their registry's RegisterEvent comes.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -24,10 +21,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
-		return new DeferredRegister<>(new ForgeRegistry<>(key.location().m_135815_()), modid);
-	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
@@ -40,7 +33,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+		if (event.registry() == registry)
 			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
 	}
 }

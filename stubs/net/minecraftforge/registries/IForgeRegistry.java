@@ -1,16 +1,21 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	String name();
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	public IForgeRegistry(String name) {
+		this(name, new LinkedHashMap<>());
+	}
 
-	Map<ResourceLocation, V> entries();
+	public V register(ResourceLocation key, V value) {
+		entries.put(key, value);
+		return value;
+	}
 
-	V register(ResourceLocation key, V value);
-
-	ResourceLocation getKey(V value);
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn, so the render state calls do nothing.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

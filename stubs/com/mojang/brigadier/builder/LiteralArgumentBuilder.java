@@ -1,11 +1,13 @@
-// Stand-in for Brigadier: a command that is one literal word.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.context.*;
+
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
-	public Command<S> command;
+	public ToIntFunction<CommandContext<S>> command;
 
 	private LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -15,7 +17,7 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
 		return this;
 	}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: prints each draw call instead of drawing it.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -10,8 +10,8 @@ public class GuiGraphics {
 	}
 
 	public void image(String kind, ResourceLocation texture, int x, int y, int width, int height) {
-		boolean found = GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null;
-		System.out.println(kind + " " + texture + " at " + x + "," + y + " " + width + "x" + height + (found ? "" : " missing"));
+		String found = GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : "";
+		System.out.println(kind + " " + texture + " at " + x + "," + y + " " + width + "x" + height + found);
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft: an entity's type, level, position, rotation and motion; no physics.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	public float yRot, xRot;
+	public float yRot;
 	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -49,8 +48,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {

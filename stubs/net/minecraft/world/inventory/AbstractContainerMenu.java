@@ -1,20 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int containerId;
+	public final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	public abstract boolean m_6875_(Player player);

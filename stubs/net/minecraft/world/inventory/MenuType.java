@@ -1,18 +1,7 @@
-// Stand-in for Minecraft: a menu type makes its menu from the extra data the server sent.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(containerId, inventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

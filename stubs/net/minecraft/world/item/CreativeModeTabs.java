@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: the two vanilla tabs the mod fills.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>(new ResourceLocation("tools_and_utilities"));
-	public static final ResourceKey<CreativeModeTab> f_256839_ = new ResourceKey<>(new ResourceLocation("food_and_drinks"));
+	public static final ResourceLocation f_256869_ = new ResourceLocation("tools_and_utilities");
+	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
 }

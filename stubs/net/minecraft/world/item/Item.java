@@ -1,15 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public static class Properties {

@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public final Tier tier;
-
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 }

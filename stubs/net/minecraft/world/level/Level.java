@@ -1,16 +1,15 @@
-// Stand-in for Minecraft: a level only keeps its side and the entities added to it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public abstract class Level {
+public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
+	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
 	}
 

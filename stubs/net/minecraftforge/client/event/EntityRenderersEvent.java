@@ -1,18 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
-public class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
+public class EntityRenderersEvent {
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			renderers.put(entityType, provider);
 		}

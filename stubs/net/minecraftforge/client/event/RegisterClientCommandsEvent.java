@@ -1,19 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.commands.*;
 
-public class RegisterClientCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+public record RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
 }

@@ -1,15 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
 
-public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-
+public record RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
 	public void register(KeyMapping key) {
 		keyMappings.add(key);
 	}

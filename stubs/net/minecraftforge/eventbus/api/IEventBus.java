@@ -1,8 +1,25 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-	void post(Event event);
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) {
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
+						&& method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+	}
 }

@@ -1,43 +1,30 @@
-// Stand-in for Forge: a message to the server is encoded, decoded and handled there with the server player as sender.
+// Stand-in for Forge: a message to the server is encoded, decoded and handled there, sent by the server player.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+		messages.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			messageConsumer.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Main.serverPlayer));
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		type.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Main.serverPlayer);
-		type.handler.accept(type.decoder.apply(buffer), () -> context);
-	}
-
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	public void sendToServer(Object message) {
+		if (!messages.containsKey(message.getClass()))
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		messages.get(message.getClass()).accept(message);
 	}
 }

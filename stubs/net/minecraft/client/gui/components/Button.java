@@ -1,25 +1,33 @@
-// Stand-in for Minecraft: a button knows its bounds, prints itself and presses on a left click inside them.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button {
-	protected final int x, y, width, height;
+	protected int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+	public static Button m_253074_(Component message, OnPress onPress) {
+		return new Button(message, onPress);
+	}
+
+	public Button m_252987_(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		return this;
+	}
+
+	public Button m_253136_() {
+		return this;
 	}
 
 	public void m_5691_() {
@@ -27,10 +35,10 @@ public class Button {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		m_5691_();
-		return true;
+		boolean clicked = button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (clicked)
+			m_5691_();
+		return clicked;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -39,28 +47,5 @@ public class Button {
 
 	public interface OnPress {
 		void onPress(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

@@ -1,16 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth,
 			int textureHeight, OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
+		super(Component.m_237113_(""), onPress);
+		m_252987_(x, y, width, height);
 		this.texture = texture;
 	}
 

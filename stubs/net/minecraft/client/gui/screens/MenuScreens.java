@@ -1,30 +1,21 @@
-// Stand-in for Minecraft: which screen opens for which menu type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
-		return factory.create(menu, inventory, title);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a renderer tells what it would draw for an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract String render(T entity);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraftforge.registries.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: the items a player holds, one count per item.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.StringJoiner;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Inventory {
 	public final Player f_35978_;

@@ -1,15 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 
-	protected Player(Level level) {
+	public Player(Level level) {
 		super(null, level);
 		this.eyeHeight = 1.62;
 	}
@@ -20,5 +21,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+		if (m_9236_().f_46443_)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 }

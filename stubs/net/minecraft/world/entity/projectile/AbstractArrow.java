@@ -1,17 +1,12 @@
-// Stand-in for Minecraft: an arrow is placed and given its motion; it does not fly.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	private final Random random = new Random();
 	public double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -24,9 +19,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		deltaMovement = new Vec3((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
-				(z / length + random.nextGaussian() * spread) * velocity);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		deltaMovement = new Vec3(x * scale, y * scale, z * scale);
 	}
 
 	public void m_36781_(double damage) {

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
+public record Potion(MobEffectInstance... effects) {
 	public List<MobEffectInstance> m_43488_() {
-		return effects;
+		return List.of(effects);
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public record Ingredient(List<ItemStack> stacks) {
+public record Ingredient(ItemStack... stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient(stacks);
 	}
 }

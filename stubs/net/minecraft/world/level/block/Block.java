@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
-		super(properties);
 	}
 }

@@ -32,7 +32,7 @@ public class RailgunEntity extends AbstractArrow implements ItemSupplier {
 	public static RailgunEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		RailgunEntity entityarrow = new RailgunEntity(ModpModEntities.RAILGUN.get(), entity, world);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

@@ -1,38 +1,10 @@
 package net.mcreator.modp.item;
 
-import net.mcreator.modp.init.ModpModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class DirtShovelItem extends ShovelItem {
 	public DirtShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 100;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ModpModItems.DIRT.get()));
-			}
-		}, 1f, -3f, new Item.Properties());
+		super(DirtPickaxeItem.TIER, 1f, -3f, new Item.Properties());
 	}
 }

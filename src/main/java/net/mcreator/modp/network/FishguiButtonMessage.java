@@ -21,26 +21,23 @@ public record FishguiButtonMessage(int buttonID, int x, int y, int z) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(FishguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
-	public static void handler(FishguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), buttonID, x, y, z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID >= 0 && buttonID <= 3) {
+		if (buttonID >= 0 && buttonID <= 3)
 			GiveItemProcedure.execute(entity, new ItemStack(ModpModItems.DIRT.get()));
-		}
-		if (buttonID == 4) {
+		if (buttonID == 4)
 			HaxProcedure.execute(entity);
-		}
-		if (buttonID == 5) {
+		if (buttonID == 5)
 			OpenGoogoogooProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

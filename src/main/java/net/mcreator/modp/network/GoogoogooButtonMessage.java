@@ -22,29 +22,25 @@ public record GoogoogooButtonMessage(int buttonID, int x, int y, int z) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(GoogoogooButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
-	public static void handler(GoogoogooButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), buttonID, x, y, z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			HaxProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			CloseGuiProcedure.execute(entity);
-		}
-		if (buttonID == 2) {
+		if (buttonID == 2)
 			GiveItemProcedure.execute(entity, new ItemStack(ModpModItems.COVID_19.get()));
-		}
-		if (buttonID == 3) {
+		if (buttonID == 3)
 			OpenBackdoorProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

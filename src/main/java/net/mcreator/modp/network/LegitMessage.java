@@ -17,20 +17,19 @@ public record LegitMessage(int type, int pressedms) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(LegitMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(type).writeInt(pressedms);
 	}
 
-	public static void handler(LegitMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> pressAction(context.getSender(), type, pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0) {
+		if (type == 0)
 			OpenNiceguiProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

@@ -19,23 +19,21 @@ public record NiceguiButtonMessage(int buttonID, int x, int y, int z) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(NiceguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
-	public static void handler(NiceguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public void handler(Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), buttonID, x, y, z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			GiveItemProcedure.execute(entity, new ItemStack(ModpModItems.COOLTHING.get()));
-		}
-		if (buttonID == 1) {
+		if (buttonID == 1)
 			GiveItemProcedure.execute(entity, new ItemStack(ModpModItems.COOLBLOCKTHINGY.get()));
-		}
 	}
 
 	@SubscribeEvent

@@ -1,31 +1,48 @@
-// Stand-in for Minecraft: a panel centred in the window, drawn as background, widgets, then labels.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final List<Button> widgets = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
 	}
 
-	@Override
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_97735_ = (width - this.f_97726_) / 2;
+		this.f_97736_ = (height - this.f_97727_) / 2;
+		widgets.clear();
+		m_7856_();
+	}
+
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	@Override
+	protected <B extends Button> B m_142416_(B widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		widgets.forEach(widget -> widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks));
 		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
@@ -34,5 +51,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		return widgets.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button));
 	}
 }
