@@ -105,9 +105,10 @@ public class Main {
 			else if (words[0].equals("key") && screen != null)
 				screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			else if (words[0].equals("key")) {
-				keyMappings.stream().filter(key -> key.keyCode == Integer.parseInt(words[1])).forEach(key -> key.m_7249_(true));
+				var pressed = keyMappings.stream().filter(key -> key.keyCode == Integer.parseInt(words[1])).toList();
+				pressed.forEach(key -> key.m_7249_(true));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-				keyMappings.forEach(key -> key.m_7249_(false));
+				pressed.forEach(key -> key.m_7249_(false));
 			} else if (words[0].equals("click") && screen != null)
 				screen.m_6375_(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 			else if (words[0].equals("render") && screen != null)

@@ -14,7 +14,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Object target : List.copyOf(targets))
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)
 						&& method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message to the server is encoded, decoded and handled there, sent by the server player.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
