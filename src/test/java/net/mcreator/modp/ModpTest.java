@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -96,6 +97,7 @@ class ModpTest {
 		assertInventories("modp:dirt x4");
 		assertEquals("entity modp:railgun at 0.00,65.52,0.00 moving -0.00,0.00,6.00 drawn by ThrownItemRenderer as modp:dirt\n", run("click 150 109"));
 		assertEquals(1, Main.serverLevel.entities.size());
+		assertTrue(Minecraft.m_91087_().f_91074_.m_9236_().entities.isEmpty());
 		assertEquals("screen: GoogoogooScreen\n", run("click 213 145"));
 	}
 
