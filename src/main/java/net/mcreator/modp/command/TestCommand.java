@@ -1,7 +1,5 @@
 package net.mcreator.modp.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.modp.procedures.FreapleProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -21,7 +19,7 @@ public class TestCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		// Registers the client-side "efree" command; it always returns 0, so the dispatcher counts
 		// no successful result.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("efree").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("efree").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
